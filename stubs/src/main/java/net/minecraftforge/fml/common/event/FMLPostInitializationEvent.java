@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stands in for Forge's FMLPostInitializationEvent: a stage of loading, handed to each mod's @Mod.EventHandler.
+ */
+public class FMLPostInitializationEvent {
+}
