@@ -185,7 +185,7 @@ public class ModColorDoor extends BlockDoor {
 		
 		if (name == "white_door") return ItemDec.white_door;
 		else if (name == "black_door") return ItemDec.black_door;
-		else if (name == "blue_door") return ItemDec.blue_door;
+		else if (name == "blue1_door") return ItemDec.blue_door;
 		else if (name == "red_door") return ItemDec.red_door;
 		else if (name == "cyan_door") return ItemDec.cyan_door;
 		else if (name == "magenta_door") return ItemDec.magenta_door;
