@@ -33,11 +33,12 @@ public class Game {
 
 	public Game(boolean client) throws Exception {
 		this.client = client;
-		System.out.print(Loader.load(client));
+		Loader.load(client);
 	}
 
 	public static void main(String[] args) throws Exception {
 		Game game = new Game(!(args.length > 0 && args[0].equals("server")));
+		System.out.print(Loader.load(game.client));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			System.out.print(game.command(line));
