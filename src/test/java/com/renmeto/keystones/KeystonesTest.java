@@ -55,7 +55,7 @@ public class KeystonesTest {
 		assertTrue(Loader.load(true).contains("keystones: 32 blocks, 48 items"));
 		for (Item item : Registry.ITEMS.getValues()) {
 			if (item.getRegistryName().getDomain().equals("keystones")) {
-				assertEquals("keystones:" + item.getRegistryName().toString().substring(10) + "#inventory", String.valueOf(ModelLoader.getModel(item)));
+				assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getModel(item)));
 				assertTrue(item + " has a tint", itemTint(item) != -1);
 			}
 		}
