@@ -34,7 +34,8 @@ public class ModColorDoor extends BlockDoor {
 	protected String name;
 	protected boolean clickOpen = true;
 	/**
-	 * Shared by every placed door of this block, and reset at the start of each click.
+	 * Not read by the click: func_180639_a keeps its own flag, since every placed door of this
+	 * block, and the client and server threads, share this field.
 	 */
 	protected boolean unlocked = false;
 	
@@ -71,8 +72,8 @@ public class ModColorDoor extends BlockDoor {
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing,
             float hitX, float hitY, float hitZ)
     {
-		// Clear the previous click's result so it never carries over.
-		unlocked = false;
+		// Each click has its own flag, so no other click can reset it mid-check.
+		boolean unlocked = false;
 		Item helditem = playerIn.func_184614_ca().func_77973_b();
 		if (helditem != null) {
 			// Substring match on the key's registry name, e.g. "red_door" gives "red_key", which
