@@ -2,6 +2,7 @@ package com.renmeto.keystones.blocks;
 
 import com.renmeto.keystones.Main;
 import com.renmeto.keystones.decs.BlockDec;
+import com.renmeto.keystones.enums.ColorEnum;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -59,31 +60,31 @@ public class ModGenericBlock extends Block {
 			// First substring match on the block's registry name wins, so the check order matters.
 			switch(tintIndex) {
 			case 0:
-				if (state.func_177230_c().getRegistryName().toString().contains("white")) return 16777215;
-				else if (state.func_177230_c().getRegistryName().toString().contains("black")) return 1644825;
-				else if (state.func_177230_c().getRegistryName().toString().contains("red")) return 13388876;
-				else if (state.func_177230_c().getRegistryName().toString().contains("grey")) return 5000268;
-				else if (state.func_177230_c().getRegistryName().toString().contains("light_gray")) return 10066329;
-				else if (state.func_177230_c().getRegistryName().toString().contains("blue1")) return 3368652;
-				else if (state.func_177230_c().getRegistryName().toString().contains("light_blue")) return 10072818;
-				else if (state.func_177230_c().getRegistryName().toString().contains("lime")) return 8375321;
-				else if (state.func_177230_c().getRegistryName().toString().contains("magenta")) return 15040472;
-				else if (state.func_177230_c().getRegistryName().toString().contains("orange")) return 15905331;
-				else if (state.func_177230_c().getRegistryName().toString().contains("brown")) return 8349260;
-				else if (state.func_177230_c().getRegistryName().toString().contains("green")) return 6717235;
-				else if (state.func_177230_c().getRegistryName().toString().contains("pink")) return 15905484;
-				else if (state.func_177230_c().getRegistryName().toString().contains("cyan")) return 5020082;
-				else if (state.func_177230_c().getRegistryName().toString().contains("purple")) return 11691749;
-				else if (state.func_177230_c().getRegistryName().toString().contains("yellow")) return 15066419;
+				if (state.func_177230_c().getRegistryName().toString().contains("white")) return ColorEnum.WHITE;
+				else if (state.func_177230_c().getRegistryName().toString().contains("black")) return ColorEnum.BLACK;
+				else if (state.func_177230_c().getRegistryName().toString().contains("red")) return ColorEnum.RED;
+				else if (state.func_177230_c().getRegistryName().toString().contains("grey")) return ColorEnum.GRAY;
+				else if (state.func_177230_c().getRegistryName().toString().contains("light_gray")) return ColorEnum.LIGHT_GRAY;
+				else if (state.func_177230_c().getRegistryName().toString().contains("blue1")) return ColorEnum.BLUE;
+				else if (state.func_177230_c().getRegistryName().toString().contains("light_blue")) return ColorEnum.LIGHT_BLUE;
+				else if (state.func_177230_c().getRegistryName().toString().contains("lime")) return ColorEnum.LIME;
+				else if (state.func_177230_c().getRegistryName().toString().contains("magenta")) return ColorEnum.MAGENTA;
+				else if (state.func_177230_c().getRegistryName().toString().contains("orange")) return ColorEnum.ORANGE;
+				else if (state.func_177230_c().getRegistryName().toString().contains("brown")) return ColorEnum.BROWN;
+				else if (state.func_177230_c().getRegistryName().toString().contains("green")) return ColorEnum.GREEN;
+				else if (state.func_177230_c().getRegistryName().toString().contains("pink")) return ColorEnum.PINK;
+				else if (state.func_177230_c().getRegistryName().toString().contains("cyan")) return ColorEnum.CYAN;
+				else if (state.func_177230_c().getRegistryName().toString().contains("purple")) return ColorEnum.PURPLE;
+				else if (state.func_177230_c().getRegistryName().toString().contains("yellow")) return ColorEnum.YELLOW;
 				
 					
 				else
-					return 16777215;
+					return ColorEnum.WHITE;
 
 			
 			// Tint layers other than 0 get the same colour as an unmatched name.
 			default:
-				return 16777215;
+				return ColorEnum.WHITE;
 			}
 			
 
@@ -104,30 +105,30 @@ public class ModGenericBlock extends Block {
 			// Same first-match rule on the item's registry name as the block handler.
 			switch(tintIndex) {
 			case 0:
-				if (stack.func_77973_b().getRegistryName().toString().contains("white")) return 16777215;
-				else if (stack.func_77973_b().getRegistryName().toString().contains("black")) return 1644825;
-				else if (stack.func_77973_b().getRegistryName().toString().contains("red")) return 13388876;
-				else if (stack.func_77973_b().getRegistryName().toString().contains("grey")) return 5000268;
-				else if (stack.func_77973_b().getRegistryName().toString().contains("light_gray")) return 10066329;
-				else if (stack.func_77973_b().getRegistryName().toString().contains("blue1")) return 3368652;
-				else if (stack.func_77973_b().getRegistryName().toString().contains("light_blue")) return 10072818;
-				else if (stack.func_77973_b().getRegistryName().toString().contains("lime")) return 8375321;
-				else if (stack.func_77973_b().getRegistryName().toString().contains("magenta")) return 15040472;
-				else if (stack.func_77973_b().getRegistryName().toString().contains("orange")) return 15905331;
-				else if (stack.func_77973_b().getRegistryName().toString().contains("brown")) return 8349260;
-				else if (stack.func_77973_b().getRegistryName().toString().contains("green")) return 6717235;
-				else if (stack.func_77973_b().getRegistryName().toString().contains("pink")) return 15905484;
-				else if (stack.func_77973_b().getRegistryName().toString().contains("cyan")) return 5020082;
-				else if (stack.func_77973_b().getRegistryName().toString().contains("purple")) return 11691749;
-				else if (stack.func_77973_b().getRegistryName().toString().contains("yellow")) return 15066419;
+				if (stack.func_77973_b().getRegistryName().toString().contains("white")) return ColorEnum.WHITE;
+				else if (stack.func_77973_b().getRegistryName().toString().contains("black")) return ColorEnum.BLACK;
+				else if (stack.func_77973_b().getRegistryName().toString().contains("red")) return ColorEnum.RED;
+				else if (stack.func_77973_b().getRegistryName().toString().contains("grey")) return ColorEnum.GRAY;
+				else if (stack.func_77973_b().getRegistryName().toString().contains("light_gray")) return ColorEnum.LIGHT_GRAY;
+				else if (stack.func_77973_b().getRegistryName().toString().contains("blue1")) return ColorEnum.BLUE;
+				else if (stack.func_77973_b().getRegistryName().toString().contains("light_blue")) return ColorEnum.LIGHT_BLUE;
+				else if (stack.func_77973_b().getRegistryName().toString().contains("lime")) return ColorEnum.LIME;
+				else if (stack.func_77973_b().getRegistryName().toString().contains("magenta")) return ColorEnum.MAGENTA;
+				else if (stack.func_77973_b().getRegistryName().toString().contains("orange")) return ColorEnum.ORANGE;
+				else if (stack.func_77973_b().getRegistryName().toString().contains("brown")) return ColorEnum.BROWN;
+				else if (stack.func_77973_b().getRegistryName().toString().contains("green")) return ColorEnum.GREEN;
+				else if (stack.func_77973_b().getRegistryName().toString().contains("pink")) return ColorEnum.PINK;
+				else if (stack.func_77973_b().getRegistryName().toString().contains("cyan")) return ColorEnum.CYAN;
+				else if (stack.func_77973_b().getRegistryName().toString().contains("purple")) return ColorEnum.PURPLE;
+				else if (stack.func_77973_b().getRegistryName().toString().contains("yellow")) return ColorEnum.YELLOW;
 				
 
 				else
-					return 16777215;
+					return ColorEnum.WHITE;
 
 			
 			default:
-				return 16777215;
+				return ColorEnum.WHITE;
 			}
 
 		}

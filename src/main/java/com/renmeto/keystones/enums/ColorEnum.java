@@ -1,7 +1,7 @@
 package com.renmeto.keystones.enums;
 
 /**
- * Packed 0xRRGGBB tint colours with no alpha byte. ModColorKey's colour handler returns them
+ * Packed 0xRRGGBB tint colours with no alpha byte. The colour handlers return them
  * directly for tint layer 0.
  */
 public class ColorEnum {
