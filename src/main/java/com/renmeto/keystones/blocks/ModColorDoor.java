@@ -106,7 +106,7 @@ public class ModColorDoor extends BlockDoor {
         		worldIn.func_175704_b(blockpos, pos);
         		// The sound is chosen from the new open value: open sound after opening, close
         		// sound after closing.
-        		worldIn.func_180498_a(playerIn, ((Boolean)state.func_177229_b(field_176519_b)).booleanValue() ? this.getOpenSound() : this.getCloseSound(), pos, 0);
+        		worldIn.func_180498_a(playerIn, state.func_177229_b(field_176519_b) ? this.getOpenSound() : this.getCloseSound(), pos, 0);
         		return true;
         	} else {
         		return true;
@@ -263,13 +263,13 @@ public class ModColorDoor extends BlockDoor {
 
                 // Only the powered flag on the upper half is written, and only when it changes;
                 // this method never sets the open flag, so power alone does not open the door.
-                if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != ((Boolean)iblockstate1.func_177229_b(field_176522_N)).booleanValue())
+                if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != iblockstate1.func_177229_b(field_176522_N))
                 {
                     // Flag 2 sends the change to clients.
                     worldIn.func_180501_a(blockpos1, iblockstate1.func_177226_a(field_176522_N, Boolean.valueOf(flag)), 2);
                     worldIn.func_175704_b(pos, pos);
 
-                    if (flag != ((Boolean)state.func_177229_b(field_176519_b)).booleanValue()){
+                    if (flag != state.func_177229_b(field_176519_b)){
                     }
                 }
             }
@@ -287,6 +287,6 @@ public class ModColorDoor extends BlockDoor {
 
 	public Item createItemBlock() {
 		// The item block takes the block's registry name so both resolve to the same id.
-		return (Item) new ItemBlock(this).setRegistryName(this.getRegistryName());
+		return new ItemBlock(this).setRegistryName(this.getRegistryName());
 	}
 }

@@ -51,7 +51,7 @@ public class ModGenericBlock extends Block {
 
 	public Item createItemBlock() {
 		// Same registry name as the block, so item and block share one id.
-		return (Item) new ItemBlock(this).setRegistryName(this.getRegistryName());
+		return new ItemBlock(this).setRegistryName(this.getRegistryName());
 	}
 	
 	public static class BlockColorHandler implements IBlockColor{
