@@ -12,8 +12,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.oredict.OreDictionary;
@@ -45,7 +43,6 @@ public class DropHandler {
             holding = event.getHarvester().func_184614_ca();
         }
         Random random = new Random();
-        World world = event.getWorld();
         int fortune = 0;
         // With allowFortune off, fortune stays 0, so random.nextInt(1) always returns 0 and every
         // chunk stack below has exactly 1 item.
@@ -61,7 +58,6 @@ public class DropHandler {
         if (!silk) {
             if (holding != null) {
                 if (harvester != null) {
-                    BlockPos block = new BlockPos(event.getPos());
                     // checkInt is passed as the damage value of the probe stack. This makes the
                     // ore-dictionary lookup see the same variant that was harvested, not just the
                     // base block.
@@ -209,7 +205,6 @@ public class DropHandler {
                 holding = event.getHarvester().func_184614_ca();
             }
             Random random = new Random();
-            World world = event.getWorld();
             // Fortune here comes straight from the event; ModConfig.allowFortune is not consulted.
             // A negative value would make nextInt throw.
             int fortune = event.getFortuneLevel();
@@ -230,7 +225,6 @@ public class DropHandler {
                 holding = event.getHarvester().func_184614_ca();
             }
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
             if(holding != null && !silk){
@@ -247,7 +241,6 @@ public class DropHandler {
                 holding = event.getHarvester().func_184614_ca();
             }
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
             if(holding != null && !silk){
@@ -264,7 +257,6 @@ public class DropHandler {
                 holding = event.getHarvester().func_184614_ca();
             }
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
             if(holding != null && !silk){
@@ -281,7 +273,6 @@ public class DropHandler {
                 holding = event.getHarvester().func_184614_ca();
             }
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
             if(holding != null && !silk){
@@ -298,7 +289,6 @@ public class DropHandler {
                 holding = event.getHarvester().func_184614_ca();
             }
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
             if(holding != null && !silk){
@@ -319,7 +309,6 @@ public class DropHandler {
                 holding = event.getHarvester().func_184614_ca();
             }
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
             if(holding != null && !silk){
@@ -338,7 +327,6 @@ public class DropHandler {
                 holding = event.getHarvester().func_184614_ca();
             }
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
             if(holding != null && !silk){
@@ -356,7 +344,6 @@ public class DropHandler {
                 holding = event.getHarvester().func_184614_ca();
             }
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
             if(holding != null && !silk){
@@ -373,7 +360,6 @@ public class DropHandler {
                 holding = event.getHarvester().func_184614_ca();
             }
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
             if(holding != null && !silk){
@@ -390,7 +376,6 @@ public class DropHandler {
                 holding = event.getHarvester().func_184614_ca();
             }
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
             if(holding != null && !silk){
@@ -407,7 +392,6 @@ public class DropHandler {
                 holding = event.getHarvester().func_184614_ca();
             }
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
             if(holding != null && !silk){
@@ -424,7 +408,6 @@ public class DropHandler {
                 holding = event.getHarvester().func_184614_ca();
             }
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
             if(holding != null && !silk){
@@ -441,7 +424,6 @@ public class DropHandler {
                 holding = event.getHarvester().func_184614_ca();
             }
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
             if(holding != null && !silk){

@@ -182,9 +182,6 @@ public class ModColorDoor extends BlockDoor {
 	
 	private Item getItem() {
 					
-		// Fallback for any name not listed below.
-		Item returnItem = ItemDec.white_door;
-		
 		if (name == "white_door") return ItemDec.white_door;
 		else if (name == "black_door") return ItemDec.black_door;
 		else if (name == "blue1_door") return ItemDec.blue_door;
@@ -202,8 +199,9 @@ public class ModColorDoor extends BlockDoor {
 		else if (name == "light_blue_door") return ItemDec.light_blue_door;
 		else if (name == "orange_door") return ItemDec.orange_door;
 
+		// Fallback for any name not listed above.
 	    else
-	        return returnItem;
+	        return ItemDec.white_door;
 
 
 	}
@@ -228,7 +226,6 @@ public class ModColorDoor extends BlockDoor {
         {
             boolean flag1 = false;
             BlockPos blockpos1 = pos.func_177984_a();
-            BlockPos blockpos2 = pos.func_177977_b();
             IBlockState iblockstate1 = worldIn.func_180495_p(blockpos1);
 
             // A lower half whose upper half is gone removes itself.
