@@ -63,11 +63,10 @@ public class Main {
 			BlockDec.registerItemBlocks(event.getRegistry());
 		}
 		/**
-		 * Shares the name of the item handler; the event parameter type alone decides which event
-		 * calls it.
+		 * The event parameter type alone decides which event calls it.
 		 */
 		@SubscribeEvent
-		public static void registerItems(ModelRegistryEvent event) {
+		public static void registerModels(ModelRegistryEvent event) {
 			
 			ItemDec.registerModels();
 			BlockDec.registerModels();

@@ -224,31 +224,31 @@ public class ModColorDoor extends BlockDoor {
         }
         else
         {
-            boolean flag1 = false;
-            BlockPos blockpos1 = pos.func_177984_a();
-            IBlockState iblockstate1 = worldIn.func_180495_p(blockpos1);
+            boolean removed = false;
+            BlockPos upperPos = pos.func_177984_a();
+            IBlockState upperState = worldIn.func_180495_p(upperPos);
 
             // A lower half whose upper half is gone removes itself.
-            if (iblockstate1.func_177230_c() != this) {
+            if (upperState.func_177230_c() != this) {
                 worldIn.func_175698_g(pos);
-                flag1 = true;
+                removed = true;
             }
 
             // Without a solid top face beneath, the lower half goes and takes the upper half with
             // it.
             if (!worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos.func_177977_b(), EnumFacing.UP)) {
                 worldIn.func_175698_g(pos);
-                flag1 = true;
+                removed = true;
 
-                if (iblockstate1.func_177230_c() == this)
+                if (upperState.func_177230_c() == this)
                 {
-                    worldIn.func_175698_g(blockpos1);
+                    worldIn.func_175698_g(upperPos);
                 }
             }
 
             // Drops happen only when field_72995_K is false, and only once even if both checks
             // above removed the block.
-            if (flag1) {
+            if (removed) {
                 if (!worldIn.field_72995_K){
                     this.func_176226_b(worldIn, pos, state, 0);
                 }
@@ -256,17 +256,17 @@ public class ModColorDoor extends BlockDoor {
             else
             {
                 // The door counts as powered if either half gets power.
-                boolean flag = worldIn.func_175640_z(pos) || worldIn.func_175640_z(blockpos1);
+                boolean powered = worldIn.func_175640_z(pos) || worldIn.func_175640_z(upperPos);
 
                 // Only the powered flag on the upper half is written, and only when it changes;
                 // this method never sets the open flag, so power alone does not open the door.
-                if (blockIn != this && (flag || blockIn.func_176223_P().func_185897_m()) && flag != iblockstate1.func_177229_b(field_176522_N))
+                if (blockIn != this && (powered || blockIn.func_176223_P().func_185897_m()) && powered != upperState.func_177229_b(field_176522_N))
                 {
                     // Flag 2 sends the change to clients.
-                    worldIn.func_180501_a(blockpos1, iblockstate1.func_177226_a(field_176522_N, Boolean.valueOf(flag)), 2);
+                    worldIn.func_180501_a(upperPos, upperState.func_177226_a(field_176522_N, Boolean.valueOf(powered)), 2);
                     worldIn.func_175704_b(pos, pos);
 
-                    if (flag != state.func_177229_b(field_176519_b)){
+                    if (powered != state.func_177229_b(field_176519_b)){
                     }
                 }
             }
